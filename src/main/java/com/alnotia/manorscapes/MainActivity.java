@@ -1,0 +1,6 @@
+package com.alnotia.manorscapes;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
