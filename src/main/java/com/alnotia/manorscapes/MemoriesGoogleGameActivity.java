@@ -18,7 +18,7 @@ public class MemoriesGoogleGameActivity extends MainActivity {
 	@Override
 	protected void onActivityResult(int requestCode, int resultCode, Intent data) {
 		// The superclass gets only results billing leaves unhandled, or all if billing is null.
-		if ((!(billing != null)) || !billing.handleActivityResult(requestCode, resultCode, data)) {
+		if (billing == null || !billing.handleActivityResult(requestCode, resultCode, data)) {
 			super.onActivityResult(requestCode, resultCode, data);
 		}
 	}
